@@ -12,8 +12,9 @@ import co.jarvis.lex.R
 import java.util.ArrayList
 
 class BatchProgressAdapter(val editable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
-    var items: ArrayList<BatchProgressModel> = ArrayList(0)
+    val items: ArrayList<BatchProgressModel> = ArrayList(0)
     var callback: ItemCallback? = null
+        private set
 
     override fun getItemCount(): Int = items.size
 

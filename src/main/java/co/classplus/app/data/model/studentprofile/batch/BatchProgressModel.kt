@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val key: String, val title: String, val type: Int, var isChecked: Boolean)
