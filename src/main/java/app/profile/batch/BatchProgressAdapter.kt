@@ -20,12 +20,13 @@ class BatchProgressAdapter(val editable: Boolean) : RecyclerView.Adapter<BatchPr
 
     /**
      * Copies into the adapter's own list rather than keeping the caller's reference, so later
-     * changes to the passed list don't reach the adapter unnoticed. Passing the adapter's own
-     * items list would clear it first and leave it empty.
+     * changes to the passed list don't reach the adapter unnoticed. The adapter's own items list
+     * may be passed too.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val copy = ArrayList(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(copy)
         notifyDataSetChanged()
     }
 
