@@ -35,7 +35,7 @@ class BatchProgressAdapter(val editable: Boolean) : RecyclerView.Adapter<BatchPr
         holder.bind(items[position], callback)
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BatchProgressViewHolder {
         val view: View = LayoutInflater.from(viewGroup.context).inflate(R.layout.layout_user_profile_batch_item, viewGroup, false)
         // Every row gets the adapter's editable flag, fixed at construction.
         return BatchProgressViewHolder(view, editable)
